@@ -1,0 +1,5 @@
+package com.aldatia.wd2.cb;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
