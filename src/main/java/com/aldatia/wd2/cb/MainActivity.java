@@ -305,18 +305,14 @@ public class MainActivity extends UnityPlayerActivity {
 					  String RoleId) 
 	{
 		
-		String SKU_GAS = IAPID;
 		String base64  = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
-		
-		
-		String UserId = userId;
 		
 
 		Intent intent = new Intent(MainActivity.this, AldaTiaGBillingV3.class);
 		Bundle b = new Bundle();
 		b.putString(AldaTiaGBillingV3.base64EncodedPublicKey, base64);
-		b.putString(AldaTiaGBillingV3.ItemID, SKU_GAS);
-		b.putString(AldaTiaGBillingV3.User_ID_9s, UserId);
+		b.putString(AldaTiaGBillingV3.ItemID, IAPID);
+		b.putString(AldaTiaGBillingV3.User_ID_9s, userId);
 		b.putString(AldaTiaGBillingV3.Server, ServerId);
 		b.putString(AldaTiaGBillingV3.Role, RoleId);
 		b.putString(AldaTiaGBillingV3.Order, OrderID);
